@@ -1,0 +1,12 @@
+package net.mcreator.shushi.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; no food or use behaviour.
+ */
+public class CruchyItem extends Item {
+	public CruchyItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.shushi.recipe.brewing;
+
+import net.mcreator.shushi.init.ShushiModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+
+/**
+ * Lets the event bus call the static init, adding this recipe during brewing registration.
+ */
+@EventBusSubscriber
+public class PenutfillingBrewingRecipe implements IBrewingRecipe {
+
+    @SubscribeEvent
+    public static void init(RegisterBrewingRecipesEvent event) {
+        event.getBuilder().addRecipe(new PenutfillingBrewingRecipe());
+    }
+
+    // 定义输入物品
+    @Override
+    public boolean isInput(ItemStack input) {
+        // Items are fetched on each call, after registries are filled, not when the class loads.
+        return Ingredient.of(ShushiModItems.RICEITEM.get()).test(input);
+    }
+
+    // 定义酿造步骤需要的物品
+    @Override
+    public boolean isIngredient(ItemStack ingredient) {
+        return Ingredient.of(ShushiModItems.PENUTSHELL.get()).test(ingredient);
+    }
+
+    // 定义输出物品是什么
+    @Override
+    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        // 检查输入和中间物是否匹配
+        if (isInput(input) && isIngredient(ingredient)) {
+            return new ItemStack(ShushiModItems.PEANUT_BUTTERFILLING.get()); // 输出物品
+        }
+        // An empty stack means this recipe does not apply.
+        return ItemStack.EMPTY;
+    }
+}
