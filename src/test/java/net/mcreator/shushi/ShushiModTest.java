@@ -103,6 +103,7 @@ class ShushiModTest {
 		// A pair that no recipe takes gives nothing.
 		assertTrue(brew(RICEITEM, STEM).isEmpty());
 		assertTrue(brew(STRAWBERRY, PENUTSHELL).isEmpty());
+		assertTrue(brew(STEM, STRAWBERRY).isEmpty());
 	}
 
 	private static List<Item> contents(ResourceKey<CreativeModeTab> key) {
