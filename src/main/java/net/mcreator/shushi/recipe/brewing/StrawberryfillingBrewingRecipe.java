@@ -12,11 +12,11 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
  * Subscribes the static init so the recipe is added when brewing recipes are registered.
  */
 @EventBusSubscriber
-public class StrawberryfillingrBrewingRecipe implements IBrewingRecipe {
+public class StrawberryfillingBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-        event.getBuilder().addRecipe(new StrawberryfillingrBrewingRecipe());
+        event.getBuilder().addRecipe(new StrawberryfillingBrewingRecipe());
     }
 
     // 定义输入物品
